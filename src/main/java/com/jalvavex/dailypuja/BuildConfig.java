@@ -1,0 +1,5 @@
+package com.jalvavex.dailypuja;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
