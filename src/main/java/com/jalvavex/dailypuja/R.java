@@ -1,6 +1,9 @@
 package com.jalvavex.dailypuja;
 
 public final class R {
+    public static final class array {
+        public static final int streams=0x7f090000;
+    }
     public static final class attr {
     }
     public static final class dimen {
