@@ -26,11 +26,12 @@ public class AppRaterTest {
 
 	private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-	/** Two launches, two days, then a third launch: the dialog is due. */
+	/** A launch, two days, a second launch with too few launches yet, then the third: the dialog is due. */
 	private AlertDialog due() {
 		AppRater.app_launched(activity);
-		AppRater.app_launched(activity);
 		ShadowLooper.idleMainLooper(2, TimeUnit.DAYS);
+		AppRater.app_launched(activity);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		AppRater.app_launched(activity);
 		return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 	}
