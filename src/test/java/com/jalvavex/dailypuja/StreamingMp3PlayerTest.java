@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -36,7 +35,7 @@ public class StreamingMp3PlayerTest {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		((ListView) main.findViewById(R.id.listView1)).performItemClick(null, pos, pos);
 		player = Robolectric.buildActivity(StreamingMp3Player.class, shadowOf(main).getNextStartedActivity()).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		ShadowLooper.idleMainLooper();
 	}
 
 	private String text(int id) {
@@ -48,6 +47,7 @@ public class StreamingMp3PlayerTest {
 		ShadowLooper.idleMainLooper(seconds * 1000L + 500, TimeUnit.MILLISECONDS);
 	}
 
+	/** Only the third address is known to the player: asking for another one fails. */
 	private void openGanpatiAndPlay(int seconds) {
 		ShadowMediaPlayer.addMediaInfo(stream(2), new ShadowMediaPlayer.MediaInfo(60000, 0));
 		open(2);
