@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
 		WeatherAdapter adapter = new WeatherAdapter(this, 
                 R.layout.listview_item_row, weather_data);
 		
-		listView1 = (ListView)findViewById(R.id.listView1);
+		listView1 = findViewById(R.id.listView1);
        
 		listView1.setAdapter(adapter);
 		

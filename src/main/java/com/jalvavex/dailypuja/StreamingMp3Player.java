@@ -48,9 +48,9 @@ public class StreamingMp3Player extends Activity implements MediaPlayer.OnPrepar
 		setContentView(R.layout.mainstream);
 		int pos = getIntent().getIntExtra("pos", 0);
 		((ImageView) findViewById(R.id.songThumbnail)).setImageResource(pictures[pos]);
-		buttonPlayStop = (Button) findViewById(R.id.ButtonPlayStop);
-		seekBar = (SeekBar) findViewById(R.id.SeekBar01);
-		timerDisplay = (TextView) findViewById(R.id.timerDisplay);
+		buttonPlayStop = findViewById(R.id.ButtonPlayStop);
+		seekBar = findViewById(R.id.SeekBar01);
+		timerDisplay = findViewById(R.id.timerDisplay);
 		seekBar.setOnSeekBarChangeListener(this);
 		buttonPlayStop.setOnClickListener(new View.OnClickListener() {
 			@Override
