@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.text.format.DateUtils;
 
 /**
  * Counts the app's launches and asks the user to rate it once enough launches and days have passed.
@@ -29,7 +30,7 @@ public class AppRater {
 		prefs.edit().putLong("launch_count", launchCount).putLong("date_firstlaunch", firstLaunch).apply();
 
 		if (launchCount < LAUNCHES_UNTIL_PROMPT
-				|| now < firstLaunch + DAYS_UNTIL_PROMPT * 24L * 60 * 60 * 1000) {
+				|| now < firstLaunch + DAYS_UNTIL_PROMPT * DateUtils.DAY_IN_MILLIS) {
 			return;
 		}
 		String appName = context.getString(R.string.app_name);
